@@ -34,10 +34,10 @@ public class BlockTagProv extends BlockTagsProvider {
                 BlockRegistry.NETHER_REDSTONE_ORE.get()
         );
 
-        // Each ore sits in at most one tier tag. Copper ore is in none, so no tier is set for it
+        // Each ore sits in at most one tier tag. Coal ore is in none, so no tier is set for it
         // here.
         tag(BlockTags.NEEDS_STONE_TOOL).add(
-                BlockRegistry.NETHER_COAL_ORE.get(),
+                BlockRegistry.NETHER_COPPER_ORE.get(),
                 BlockRegistry.NETHER_IRON_ORE.get(),
                 BlockRegistry.NETHER_LAPIS_ORE.get()
         );
